@@ -1,0 +1,24 @@
+package gg.dorrolin;
+
+import org.bukkit.event.block.BlockExplodeEvent;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.entity.EntityExplodeEvent;
+
+public class AFFLTest {
+
+    public void testFlagsOffCancelExplosions() {
+        AFFL plugin = new AFFL();
+        plugin.onEnable();
+        listenerClass listener = (listenerClass) plugin.listener;
+        BlockExplodeEvent block = new BlockExplodeEvent();
+        listener.onBlockExplode(block);
+        EntityExplodeEvent crystal = new EntityExplodeEvent();
+        crystal.entity = "CraftEnderCrystal";
+        listener.onEntityExplode(crystal);
+        EntityExplodeEvent creeper = new EntityExplodeEvent();
+        creeper.entity = "CraftCreeper";
+        listener.onEntityExplode(creeper);
+        assert block.cancelled && crystal.cancelled && !creeper.cancelled;
+    }
+}

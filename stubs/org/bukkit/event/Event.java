@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.event;
+
+public abstract class Event {
+
+    public boolean cancelled;
+
+    public void setCancelled(boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+}
