@@ -20,13 +20,11 @@ public class listenerClass implements Listener {
     @EventHandler
     public void onEntityDamageByEntity(EntityDamageByEntityEvent event) {
         // Entities are told apart by toString(), which gives the Craft class name
-        if (event.getCause() == EntityDamageEvent.DamageCause.ENTITY_EXPLOSION && !AFFL.getInstance().getCustomConfig().getBoolean("crystals")) {
+        if (event.getCause() == EntityDamageEvent.DamageCause.ENTITY_EXPLOSION) {
             // Every non-TNT explosion damager counts as a crystal here.
-            if (!"CraftTNTPrimed".equals(event.getDamager().toString())) {
+            if (!AFFL.getInstance().getCustomConfig().getBoolean("crystals") && !"CraftTNTPrimed".equals(event.getDamager().toString())) {
                 event.setCancelled(true);
             }
-            // TNT damage reaches this check only while "crystals" is off, so with "crystals" on it
-            // is never cancelled.
             if (!AFFL.getInstance().getCustomConfig().getBoolean("tnt") && "CraftTNTPrimed".equals(event.getDamager().toString())) {
                 event.setCancelled(true);
             }

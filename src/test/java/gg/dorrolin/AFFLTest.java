@@ -2,7 +2,6 @@ package gg.dorrolin;
 
 import org.bukkit.event.block.BlockExplodeEvent;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
-import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.entity.EntityExplodeEvent;
 
 public class AFFLTest {
@@ -19,6 +18,11 @@ public class AFFLTest {
         EntityExplodeEvent creeper = new EntityExplodeEvent();
         creeper.entity = "CraftCreeper";
         listener.onEntityExplode(creeper);
-        assert block.cancelled && crystal.cancelled && !creeper.cancelled;
+        plugin.getConfig().put("crystals", true);
+        EntityDamageByEntityEvent tnt = new EntityDamageByEntityEvent();
+        tnt.cause = EntityDamageByEntityEvent.DamageCause.ENTITY_EXPLOSION;
+        tnt.damager = "CraftTNTPrimed";
+        listener.onEntityDamageByEntity(tnt);
+        assert block.cancelled && crystal.cancelled && !creeper.cancelled && tnt.cancelled;
     }
 }
